@@ -1,0 +1,86 @@
+package com.sytenix.alqamusulwaheed;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseExpandableListAdapter;
+import android.widget.TextView;
+
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Shows the headers in their order as groups, and under each header the list that the map holds
+ * for its text. The rows are the framework's simple text rows.
+ */
+public class ExpandableListAdapter extends BaseExpandableListAdapter {
+
+    private final Context context;
+    private final List<String> headers;
+    private final HashMap<String, List<String>> children;
+
+    public ExpandableListAdapter(Context context, List<String> headers, HashMap<String, List<String>> children) {
+        this.context = context;
+        this.headers = headers;
+        this.children = children;
+    }
+
+    @Override
+    public int getGroupCount() {
+        return headers.size();
+    }
+
+    @Override
+    public int getChildrenCount(int groupPosition) {
+        return children.get(headers.get(groupPosition)).size();
+    }
+
+    @Override
+    public Object getGroup(int groupPosition) {
+        return headers.get(groupPosition);
+    }
+
+    @Override
+    public Object getChild(int groupPosition, int childPosition) {
+        return children.get(headers.get(groupPosition)).get(childPosition);
+    }
+
+    @Override
+    public long getGroupId(int groupPosition) {
+        return groupPosition;
+    }
+
+    @Override
+    public long getChildId(int groupPosition, int childPosition) {
+        return childPosition;
+    }
+
+    @Override
+    public boolean hasStableIds() {
+        return false;
+    }
+
+    @Override
+    public View getGroupView(int groupPosition, boolean isExpanded, View convertView, ViewGroup parent) {
+        return row(android.R.layout.simple_expandable_list_item_1, getGroup(groupPosition), convertView, parent);
+    }
+
+    @Override
+    public View getChildView(int groupPosition, int childPosition, boolean isLastChild, View convertView, ViewGroup parent) {
+        return row(android.R.layout.simple_list_item_1, getChild(groupPosition, childPosition), convertView, parent);
+    }
+
+    @Override
+    public boolean isChildSelectable(int groupPosition, int childPosition) {
+        return true;
+    }
+
+    private View row(int layout, Object text, View convertView, ViewGroup parent) {
+        if (convertView == null) {
+            convertView = LayoutInflater.from(context).inflate(layout, parent, false);
+        }
+        ((TextView) convertView).setText((String) text);
+        return convertView;
+    }
+}
