@@ -2965,7 +2965,7 @@ public class GroupList extends Fragment {
         albabulkaaf.add("ك-ی");
 
 
-        // Group 23: 25 entries.
+        // Group 23: 26 entries.
         List<String> albabullaam = new ArrayList<String>();
         albabullaam.add("ل-أ");
         albabullaam.add("ل-ب");
@@ -2992,6 +2992,7 @@ public class GroupList extends Fragment {
         albabullaam.add("ل-ن");
         albabullaam.add("ل-ہ");
         albabullaam.add("ل-و");
+        albabullaam.add("ل-ی");
 
 
         // Group 24: 26 entries.

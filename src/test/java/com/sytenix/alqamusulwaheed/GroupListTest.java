@@ -73,6 +73,7 @@ public class GroupListTest {
     public void tappingAnEntryOpensItsPageAndBackReturnsToTheChapters() {
         assertEntryOpensPage(0, 1, R.drawable.page1916);
         assertEntryOpensPage(28, 17, R.drawable.page4);
+        assertEntryOpensPage(23, 25, R.drawable.page407);
     }
 
     private void assertEntryOpensPage(int chapter, int entry, int page) {
