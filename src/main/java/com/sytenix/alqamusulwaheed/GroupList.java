@@ -70,7 +70,7 @@ public class GroupList extends Fragment {
         View rootView = inflater.inflate(R.layout.list_group, container,
                 false);
 
-        expListView = (ExpandableListView)rootView.findViewById(R.id.lvExp);
+        expListView = rootView.findViewById(R.id.lvExp);
         // preparing list data
         prepareListData();
 
