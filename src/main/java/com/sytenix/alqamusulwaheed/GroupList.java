@@ -686,7 +686,7 @@ public class GroupList extends Fragment {
                                 break;
                         }
                         break;
-                    // Group 7 takes its children from albablkhaa: 22 entries, cases 0 to 21,
+                    // Group 7 takes its children from albabulkhaa: 22 entries, cases 0 to 21,
                     // values 1519 down to 1433.
                     case 7:
                         switch ( childPosition )
@@ -2562,29 +2562,29 @@ public class GroupList extends Fragment {
 
 
         // Group 7: 22 entries.
-        List<String> albablkhaa = new ArrayList<String>();
-        albablkhaa.add("خ-أ");
-        albablkhaa.add("خ-ب");
-        albablkhaa.add("خ-ت");
-        albablkhaa.add("خ-ث");
-        albablkhaa.add("خ-ج");
-        albablkhaa.add("خ-د");
-        albablkhaa.add("خ-ذ");
-        albablkhaa.add("خ-ر");
-        albablkhaa.add("خ-ز");
-        albablkhaa.add("خ-س");
-        albablkhaa.add("خ-ش");
-        albablkhaa.add("خ-ص");
-        albablkhaa.add("خ-ض");
-        albablkhaa.add("خ-ط");
-        albablkhaa.add("خ-ظ");
-        albablkhaa.add("خ-ف");
-        albablkhaa.add("خ-ق");
-        albablkhaa.add("خ-ل");
-        albablkhaa.add("خ-م");
-        albablkhaa.add("خ-ن");
-        albablkhaa.add("خ-و");
-        albablkhaa.add("خ-ی");
+        List<String> albabulkhaa = new ArrayList<String>();
+        albabulkhaa.add("خ-أ");
+        albabulkhaa.add("خ-ب");
+        albabulkhaa.add("خ-ت");
+        albabulkhaa.add("خ-ث");
+        albabulkhaa.add("خ-ج");
+        albabulkhaa.add("خ-د");
+        albabulkhaa.add("خ-ذ");
+        albabulkhaa.add("خ-ر");
+        albabulkhaa.add("خ-ز");
+        albabulkhaa.add("خ-س");
+        albabulkhaa.add("خ-ش");
+        albabulkhaa.add("خ-ص");
+        albabulkhaa.add("خ-ض");
+        albabulkhaa.add("خ-ط");
+        albabulkhaa.add("خ-ظ");
+        albabulkhaa.add("خ-ف");
+        albabulkhaa.add("خ-ق");
+        albabulkhaa.add("خ-ل");
+        albabulkhaa.add("خ-م");
+        albabulkhaa.add("خ-ن");
+        albabulkhaa.add("خ-و");
+        albabulkhaa.add("خ-ی");
 
 
         // Group 8: 23 entries.
@@ -3147,7 +3147,7 @@ public class GroupList extends Fragment {
         listDataChild.put(listDataHeader.get(4), albabulsaa);
         listDataChild.put(listDataHeader.get(5), albabuljeem);
         listDataChild.put(listDataHeader.get(6), albabulhaa);
-        listDataChild.put(listDataHeader.get(7), albablkhaa);
+        listDataChild.put(listDataHeader.get(7), albabulkhaa);
         listDataChild.put(listDataHeader.get(8), albabuldaal);
         listDataChild.put(listDataHeader.get(9), albabuldhaal);
         listDataChild.put(listDataHeader.get(10), albabulraa);
